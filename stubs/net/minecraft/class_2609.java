@@ -1,12 +1,9 @@
 package net.minecraft;
 
 /**
- * Stand-in for Minecraft's AbstractFurnaceBlockEntity.
+ * Stand-in for Minecraft's AbstractFurnaceBlockEntity, with vanilla burn and cook times in ticks.
  */
 public class class_2609 {
-	/**
-	 * Vanilla burn time of the named fuel, in ticks.
-	 */
 	public int getFuelTime(String fuel) {
 		return switch (fuel) {
 			case "coal" -> 1600;
@@ -15,9 +12,6 @@ public class class_2609 {
 		};
 	}
 
-	/**
-	 * Default cook time, in ticks.
-	 */
 	public static int getCookTime() {
 		return 200;
 	}
