@@ -8,7 +8,7 @@ import net.minecraft.class_3720;
 import norlaren.hurryup.Hurryup;
 import norlaren.hurryup.HurryupDataGenerator;
 import norlaren.hurryup.mixin.BlastFurnaceMixin;
-import norlaren.hurryup.mixin.ExampleMixin;
+import norlaren.hurryup.mixin.FurnaceMixin;
 
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -39,9 +39,9 @@ public class Knot {
 		new Hurryup().onInitialize();
 		new HurryupDataGenerator().onInitializeDataGenerator(new FabricDataGenerator());
 		for (String fuel : fuels) {
-			System.out.println(fuel + ": furnace " + inject(ExampleMixin.class, "getFuelTime", new class_2609().getFuelTime(fuel))
+			System.out.println(fuel + ": furnace " + inject(FurnaceMixin.class, "getFuelTime", new class_2609().getFuelTime(fuel))
 					+ ", blast furnace " + inject(BlastFurnaceMixin.class, "getFuelTime", new class_3720().getFuelTime(fuel)));
 		}
-		System.out.println("cook time " + inject(ExampleMixin.class, "getCookTime", class_2609.getCookTime()));
+		System.out.println("cook time " + inject(FurnaceMixin.class, "getCookTime", class_2609.getCookTime()));
 	}
 }

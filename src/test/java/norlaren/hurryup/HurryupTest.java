@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
 import norlaren.hurryup.mixin.BlastFurnaceMixin;
-import norlaren.hurryup.mixin.ExampleMixin;
+import norlaren.hurryup.mixin.FurnaceMixin;
 
 import org.junit.Test;
 
@@ -28,12 +28,12 @@ public class HurryupTest {
 
 	@Test
 	public void furnaceBurnsFuelTwiceAsLong() throws Exception {
-		assertEquals(3200, inject(ExampleMixin.class, "getFuelTime", 1600));
+		assertEquals(3200, inject(FurnaceMixin.class, "getFuelTime", 1600));
 	}
 
 	@Test
 	public void furnaceCooksInASixth() throws Exception {
-		assertEquals(33, inject(ExampleMixin.class, "getCookTime", 200));
+		assertEquals(33, inject(FurnaceMixin.class, "getCookTime", 200));
 	}
 
 	@Test

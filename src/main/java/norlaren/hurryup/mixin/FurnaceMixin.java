@@ -8,7 +8,7 @@ import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 @Mixin(class_2609.class)
-public class ExampleMixin {
+public class FurnaceMixin {
 	/**
 	 * Runs at each return of getFuelTime; the result is doubled, e.g. 1600 becomes 3200.
 	 */
