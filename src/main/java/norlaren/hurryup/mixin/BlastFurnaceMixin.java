@@ -13,12 +13,12 @@ public class BlastFurnaceMixin {
 	 * Runs on every return from getFuelTime and replaces the result, whatever path produced it.
 	 */
 	@Inject(method = "getFuelTime", at = @At("RETURN"), cancellable = true)
-	private void decreasedFueltime(CallbackInfoReturnable<Integer> cir) {
+	private void decreaseFuelTime(CallbackInfoReturnable<Integer> cir) {
 		// Integer division truncates: 1600 gives 266, and any value below 6 gives 0.
-		int originalCookTime = cir.getReturnValue();
+		int originalFuelTime = cir.getReturnValue();
 
 		// Calculate the decreased fuel time (1/6 of the original)
-		int decreasedFuelTime = originalCookTime / 6;
+		int decreasedFuelTime = originalFuelTime / 6;
 
 		// Set the new fuel time value
 		cir.setReturnValue(decreasedFuelTime);

@@ -27,14 +27,14 @@ public class FurnaceMixin {
 	 * The handler is static because a static target method needs a static injector.
 	 */
 	@Inject(method = "getCookTime", at = @At("RETURN"), cancellable = true)
-	private static void increaseCooktime(CallbackInfoReturnable<Integer> cir) {
-		// Truncates like the fuel-time handler: 200 gives 33, and values below 6 give 0.
+	private static void decreaseCookTime(CallbackInfoReturnable<Integer> cir) {
+		// Truncates like BlastFurnaceMixin: 200 gives 33, and values below 6 give 0.
 		int originalCookTime = cir.getReturnValue();
 
 		// Calculate the decreased cook time (1/6 of the original)
-		int increasedFuelTime = originalCookTime / 6;
+		int decreasedCookTime = originalCookTime / 6;
 
 		// Set the new cook time value
-		cir.setReturnValue(increasedFuelTime);
+		cir.setReturnValue(decreasedCookTime);
 	}
 }
